@@ -1,0 +1,15 @@
+package cn.cyrenia.ckj10714396;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * 启动界面
+ */
+public class Main extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+}
