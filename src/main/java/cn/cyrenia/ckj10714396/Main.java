@@ -11,5 +11,7 @@ public class Main extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		// 提示框依附于主界面
+		HQCHApplication.mainActivity = this;
 	}
 }
