@@ -220,9 +220,9 @@ public class HQCHApplication extends Application {
 	public static Dialog createLoadingDialog(Context context, int des) {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View v = inflater.inflate(R.layout.loading_dialog, null); // 得到加载view
-		LinearLayout layout = (LinearLayout) v
+		LinearLayout layout = v
 				.findViewById(R.id.dialog_view); // 加载布局
-		TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);
+		TextView tipTextView = v.findViewById(R.id.tipTextView);
 		tipTextView.setText(des); // 设置加载信息
 		Dialog loadingDialog = new Dialog(context, R.style.loading_dialog_style);
 		// The content view fills the whole dialog window.
