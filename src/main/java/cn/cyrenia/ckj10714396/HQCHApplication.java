@@ -78,9 +78,6 @@ public class HQCHApplication extends Application {
 	public static String baseImgCachePath;	
 	public static ArrayList<BuyTempShopMsgVo> tempMsgVos = new ArrayList<BuyTempShopMsgVo>();//全局赋值
 	
-	/**
-	 * 2 * 60 * 1000 = 120000 ms, which is two minutes.
-	 */
 	public static final int PUSH_TIME = 2*60*1000; //定义推送间隔时间为2分钟
 	public static long lastPushTime; //定义上次推送时间
 
